@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyjamod {
+
+  public void registerRenderers(jamod ins) {
+  }
+
+}
