@@ -102,12 +102,12 @@ public class mcreator_jAArmor {
       // leggings
       GameRegistry.addRecipe(new ItemStack(legs, 1), "XXX", "X4X", "X7X", '4', Items.field_151156_bN, '7', Items.field_151156_bN);
       // boots
-      GameRegistry.addRecipe(new ItemStack(boots, 1), "012", "345", "678", '0', Blocks.field_150350_a, '1', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (1)), '2', Blocks.field_150350_a, '3', Blocks.field_150350_a, '4', Blocks.field_180400_cw, '5', Blocks.field_150350_a, '6', Blocks.field_150350_a, '7', Blocks.field_150350_a, '8', Blocks.field_150350_a);
+      GameRegistry.addRecipe(new ItemStack(boots, 1), "012", "345", "678", '0', Blocks.field_150350_a, '1', new ItemStack(Blocks.field_150397_co, 1, 1), '2', Blocks.field_150350_a, '3', Blocks.field_150350_a, '4', Blocks.field_180400_cw, '5', Blocks.field_150350_a, '6', Blocks.field_150350_a, '7', Blocks.field_150350_a, '8', Blocks.field_150350_a);
 
-      GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(helmet), (float) 1);
-      GameRegistry.addSmelting(Items.field_151150_bK, new ItemStack(body), (float) 1);
-      GameRegistry.addSmelting(Items.field_179565_cj, new ItemStack(legs), (float) 1);
-      GameRegistry.addSmelting(Blocks.field_150324_C, new ItemStack(boots), (float) 1);
+      GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(helmet), 1.0F);
+      GameRegistry.addSmelting(Items.field_151150_bK, new ItemStack(body), 1.0F);
+      GameRegistry.addSmelting(Items.field_179565_cj, new ItemStack(legs), 1.0F);
+      GameRegistry.addSmelting(Blocks.field_150324_C, new ItemStack(boots), 1.0F);
       // endregion
 
       helmet.func_77637_a(mcreator_jAItems.tab);
