@@ -28,9 +28,9 @@ public class mcreator_jAArmor {
 
    static {
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JAARMOR", "jaarmor", 82, new int[]{2, 7, 5, 3}, 9, null, 5.0F);
-      int armorPreffix = 0;
+      int renderIndex = 0;
       // region helmet
-      helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+      helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
@@ -41,7 +41,7 @@ public class mcreator_jAArmor {
       // endregion
 
       // region body
-      body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+      body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_jAArmor {
       // endregion
 
       // region leggings
-      legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+      legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_jAArmor {
       // endregion
 
       // region boots
-      boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+      boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
