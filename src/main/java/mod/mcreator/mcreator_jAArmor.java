@@ -96,7 +96,7 @@ public class mcreator_jAArmor {
 
       // region recipes
       // helmet
-      GameRegistry.addRecipe(new ItemStack(helmet, 1), "X1X", "X4X", "X7X", '1', mcreator_jAWand.block, '4', mcreator_jAWand.block, '7', mcreator_jAWand.block);
+      GameRegistry.addRecipe(new ItemStack(helmet, 1), "X1X", "X4X", "X7X", '1', mcreator_jAWand.item, '4', mcreator_jAWand.item, '7', mcreator_jAWand.item);
       // chestplate
       GameRegistry.addRecipe(new ItemStack(body, 1), "XXX", "X4X", "XXX", '4', Items.field_151156_bN);
       // leggings

@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_jAWand {
-   public static Item block;
+   public static Item item;
 
    static {
-      block = new Item().func_77655_b("jawand");
-      block.setRegistryName("jawand");
-      GameRegistry.register(block);
+      item = new Item().func_77655_b("jawand");
+      item.setRegistryName("jawand");
+      GameRegistry.register(item);
    }
 }

@@ -19,7 +19,7 @@ public class jamodTest {
       assertEquals(5, GameRegistry.items.size());
       assertEquals("jamod:jaarmorboots#inventory", Minecraft.models.get(mcreator_jAArmor.boots).name);
       assertEquals(mcreator_jAItems.tab, mcreator_jAArmor.legs.tab);
-      assertTrue(Arrays.asList(GameRegistry.recipes.get(mcreator_jAArmor.helmet)).contains(mcreator_jAWand.block));
+      assertTrue(Arrays.asList(GameRegistry.recipes.get(mcreator_jAArmor.helmet)).contains(mcreator_jAWand.item));
       assertEquals(mcreator_jAArmor.helmet, GameRegistry.smelting.get(Items.field_151156_bN));
    }
 
