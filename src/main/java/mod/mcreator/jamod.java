@@ -13,21 +13,21 @@ public class jamod {
 
    public static CommonProxyjamod proxy = new CommonProxyjamod();
 
-   mcreator_jAArmor mcreator_0 = new mcreator_jAArmor();
+   mcreator_jAArmor jAArmor = new mcreator_jAArmor();
 
    @EventHandler
    public void preInit(FMLPreInitializationEvent event) {
-      mcreator_0.preInit(event);
+      jAArmor.preInit(event);
    }
 
    @EventHandler
    public void load(FMLInitializationEvent event) {
-      mcreator_0.load(event);
+      jAArmor.load(event);
       proxy.registerRenderers(this);
    }
 
    @EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      mcreator_0.serverLoad(event);
+      jAArmor.serverLoad(event);
    }
 }
